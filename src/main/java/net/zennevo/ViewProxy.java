@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.appcelerator.kroll.KrollDict;
 import org.appcelerator.titanium.proxy.TiViewProxy;
-import org.appcelerator.titanium.util.TiConfig;
+import org.appcelerator.kroll.common.TiConfig;
 import org.appcelerator.titanium.view.TiUIView;
 
 @SuppressWarnings("serial")

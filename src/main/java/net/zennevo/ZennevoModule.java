@@ -1,7 +1,7 @@
 package net.zennevo;
 
 import org.appcelerator.kroll.KrollModule;
-import org.appcelerator.kroll.common.Log;
+import android.util.Log;
 import org.appcelerator.kroll.common.TiConfig;
 import org.appcelerator.titanium.TiApplication;
 
@@ -26,6 +26,7 @@ public class ZennevoModule extends KrollModule{
 
 	private static final String LCAT = "ZennevoModule";
 	private static final boolean DBG = TiConfig.LOGD;
+	private String exampleProp = "hello world";
 	
 	/**
 	 * Application-creation hook; it only logs.
@@ -41,12 +42,12 @@ public class ZennevoModule extends KrollModule{
 	}
 	//Properties
 	public String getExampleProp() {
-		// Fixed value; the setter below discards whatever it receives.
 		Log.d(LCAT, "get example property");
-		return "hello world";
+		return exampleProp;
 	}
 
 	public void setExampleProp(String value) {
 		Log.d(LCAT, "set example property: " + value);
+		exampleProp = value;
 	}
 }

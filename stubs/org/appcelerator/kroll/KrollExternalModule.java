@@ -1,0 +1,6 @@
+// Titanium stand-in
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule {
+	void bootstrap();
+}

@@ -1,0 +1,4 @@
+// Titanium stand-in
+package org.appcelerator.kroll;
+
+public class KrollModule extends KrollProxy {}

@@ -1,0 +1,6 @@
+// Titanium stand-in
+package org.appcelerator.kroll.common;
+
+public class TiConfig {
+	public static boolean LOGD;
+}

@@ -1,0 +1,4 @@
+// Titanium stand-in
+package org.appcelerator.titanium;
+
+public class TiApplication {}
